@@ -1,0 +1,39 @@
+package M_Core.M_Core;
+
+import io.github.mmhelloworld.idrisjvm.runtime.IdrisObject;
+
+/**
+ * Two-field constructor node; the constructor id comes from the caller and has no check.
+ */
+public class DuplicatedRecordUpdatePath implements IdrisObject {
+    private final int constructorId;
+    private final Object property0;
+    private final Object property1;
+
+    public DuplicatedRecordUpdatePath(int constructorId, Object property0, Object property1) {
+        this.constructorId = constructorId;
+        this.property0 = property0;
+        this.property1 = property1;
+    }
+
+    @Override
+    public int getConstructorId() {
+        return constructorId;
+    }
+
+    @Override
+    public Object getProperty(int i) {
+        // Indices other than 0 and 1 return null, which callers must not mistake for a stored
+        // null.
+        switch (i) {
+            case 0: return property0;
+            case 1: return property1;
+        }
+        return null;
+    }
+
+    @Override
+    public String toString() {
+        return "M_Core/M_Core/DuplicatedRecordUpdatePath{" + "constructorId=" + constructorId + ", property0=" + property0 + ", property1=" + property1 + '}';
+    }
+}

@@ -1,0 +1,30 @@
+package TelroLor.TelroLor;
+
+import io.github.mmhelloworld.idrisjvm.runtime.IdrisObject;
+
+/**
+ * Field-less node; the constructor id is its only content.
+ */
+public class Syntactic implements IdrisObject {
+    private final int constructorId;
+
+
+    /**
+     * No validation is done on the id.
+     */
+    public Syntactic(int constructorId) {
+        this.constructorId = constructorId;
+    }
+
+    @Override
+    public int getConstructorId() {
+        return constructorId;
+    }
+
+    @Override
+    public String toString() {
+        return "TelroLor/TelroLor/Syntactic{"
+            + "constructorId=" + constructorId
+            + '}';
+    }
+}

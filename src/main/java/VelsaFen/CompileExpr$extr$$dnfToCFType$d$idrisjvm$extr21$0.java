@@ -1,0 +1,131 @@
+package VelsaFen;
+
+import M_Prelude.M_Types.Right;
+
+import io.github.mmhelloworld.idrisjvm.runtime.IdrisObject;
+
+/**
+ * Holds only static helpers and no state, so calls are independent of one another. The numbers are
+ * not contiguous, and a number here does not carry the same behaviour as that number in a sibling
+ * class.
+ */
+public final class CompileExpr$extr$$dnfToCFType$d$idrisjvm$extr21$0 {
+
+    /**
+     * Returns the argument itself rather than a copy, so a null comes back as null and the caller
+     * keeps the same reference.
+     */
+    public static Object extr$53(final Object arg) {
+        Object value = arg;
+        return value;
+    }
+
+    public static Object extr$54(final Object arg) {
+        Object value = arg;
+        return value;
+    }
+
+    public static Object extr$59(final Object arg) {
+        Object value = arg;
+        return value;
+    }
+
+    public static Object extr$60(final Object arg) {
+        Object value = arg;
+        return value;
+    }
+
+    public static Object extr$62(final Object arg) {
+        Object value = arg;
+        return value;
+    }
+
+    public static Object extr$65(final Object arg) {
+        Object value = arg;
+        return value;
+    }
+
+    public static Object extr$66(final Object arg) {
+        Object value = arg;
+        return value;
+    }
+
+    public static Object extr$67(final Object arg) {
+        Object value = arg;
+        return value;
+    }
+
+    public static Object extr$68(final Object arg) {
+        Object value = arg;
+        return value;
+    }
+
+    public static Object extr$69(final Object arg) {
+        Object value = arg;
+        return value;
+    }
+
+    /**
+     * Unlike the pass-throughs, this allocates a new Right around the argument on each call, so
+     * two calls never return the same object.
+     */
+    public static  IdrisObject extr$70(final Object arg) {
+        final Object value = arg;
+        return new Right(1, value);
+    }
+
+    public static Object extr$74(final Object arg) {
+        Object value = arg;
+        return value;
+    }
+
+    public static Object extr$75(final Object arg) {
+        Object value = arg;
+        return value;
+    }
+
+    public static Object extr$76(final Object arg) {
+        Object value = arg;
+        return value;
+    }
+
+    public static  IdrisObject extr$78(final Object arg) {
+        final Object value = arg;
+        return new Right(1, value);
+    }
+
+    public static Object extr$86(final Object arg) {
+        Object value = arg;
+        return value;
+    }
+
+    public static Object extr$87(final Object arg) {
+        Object value = arg;
+        return value;
+    }
+
+    public static Object extr$92(final Object arg) {
+        Object value = arg;
+        return value;
+    }
+
+    public static Object extr$93(final Object arg) {
+        Object value = arg;
+        return value;
+    }
+
+    public static Object extr$95(final Object arg) {
+        Object value = arg;
+        return value;
+    }
+
+    public static Object extr$98(final Object arg) {
+        Object value = arg;
+        return value;
+    }
+
+    public static Object extr$99(final Object arg) {
+        Object value = arg;
+        return value;
+    }
+}

@@ -1,0 +1,118 @@
+package VelsaFen;
+
+import M_Prelude.M_Types.Right;
+
+import io.github.mmhelloworld.idrisjvm.runtime.IdrisObject;
+
+/**
+ * Every method here hands its argument back unchanged, or wraps it in a Right; none inspects,
+ * copies or checks the value, so null passes straight through.
+ */
+public final class CompileExpr$extr$$dnfToCFType$d$idrisjvm$extr25$1 {
+    public static Object extr$100(Object saver) {
+        return saver;
+    }
+
+    /**
+     * Identity step: the returned object is the same reference that came in.
+     */
+    public static Object extr$101(Object res) {
+        return res;
+    }
+
+    public static Object extr$102(Object res) {
+        return res;
+    }
+
+    /**
+     * Wraps the result as a Right with constructor tag 1, the success side of an Either; callers
+     * matching on that tag depend on it staying 1.
+     */
+    public static IdrisObject extr$103(Object res) {
+        Object doExpr = res;
+
+        return new Right(1, doExpr);
+    }
+
+    public static Object extr$107(Object saver) {
+        return saver;
+    }
+
+    public static Object extr$108(Object res) {
+        return res;
+    }
+
+    public static Object extr$109(Object res) {
+        return res;
+    }
+
+    /**
+     * Same success wrapping as above: tag 1 with the result as the sole field.
+     */
+    public static IdrisObject extr$111(Object res) {
+        Object doExpr = res;
+
+        return new Right(1, doExpr);
+    }
+
+    public static Object extr$119(Object saver) {
+        return saver;
+    }
+
+    public static Object extr$120(Object res) {
+        return res;
+    }
+
+    public static Object extr$125(Object saver) {
+        return saver;
+    }
+
+    public static Object extr$126(Object res) {
+        return res;
+    }
+
+    public static Object extr$128(Object res) {
+        return res;
+    }
+
+    public static Object extr$131(Object saver) {
+        return saver;
+    }
+
+    public static Object extr$132(Object res) {
+        return res;
+    }
+
+    public static Object extr$133(Object saver) {
+        return saver;
+    }
+
+    public static Object extr$134(Object saver) {
+        return saver;
+    }
+
+    public static Object extr$135(Object res) {
+        return res;
+    }
+
+    /**
+     * Wraps the incoming result unchanged as a Right with tag 1.
+     */
+    public static IdrisObject extr$136(Object res) {
+        Object doExpr = res;
+
+        return new Right(1, doExpr);
+    }
+
+    public static Object extr$140(Object res) {
+        return res;
+    }
+
+    public static Object extr$141(Object saver) {
+        return saver;
+    }
+
+    public static Object extr$142(Object res) {
+        return res;
+    }
+}
