@@ -1,0 +1,38 @@
+package jobs;
+
+import VelsaFen.M_Jvm.M_Asm.ArrayList;
+import VelsaFen.M_Jvm.M_Asm.Collection;
+import VelsaFen.M_Jvm.M_Asm.Entry;
+import VelsaFen.M_Jvm.M_Asm.EnumInt;
+import io.github.mmhelloworld.idrisjvm.runtime.IdrisObject;
+import org.junit.jupiter.api.Test;
+
+import static jobs.Dictionaries.HAS_IO;
+import static jobs.Dictionaries.WORLD;
+import static jobs.Dictionaries.run;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+class CollectionInteropTest {
+    @Test
+    void entryToTupleReadsKeyThenValueIntoACons() {
+        Object entry = run(Entry.new_(HAS_IO, "key", 42));
+        IdrisObject tuple = (IdrisObject) run(Entry.toTuple(HAS_IO, entry));
+        assertEquals(1, tuple.getConstructorId());
+        assertEquals("key", tuple.getProperty(0));
+        assertEquals(42, tuple.getProperty(1));
+    }
+
+    @Test
+    void newArrayListIsEmptyAndSizeFollowsIt() {
+        Object list = ArrayList.prim_new(null, WORLD);
+        assertEquals(0, Collection.prim_size(null, list, WORLD));
+        ((java.util.List<Object>) list).add("x");
+        assertEquals(1, Collection.prim_size(null, list, WORLD));
+    }
+
+    @Test
+    void enumIntSuccWrapsAtTheLargestInt() {
+        assertEquals(8, EnumInt.succ(7));
+        assertEquals(Integer.MIN_VALUE, EnumInt.succ(Integer.MAX_VALUE));
+    }
+}
