@@ -20,7 +20,17 @@ final class Dictionaries {
             erased((Function<Object, Object>) io -> io));
 
     static IdrisObject record(Object... fields) {
+        return value(0, fields);
+    }
+
+    /** A value of the rest of the program: a constructor id and fields by position. */
+    static IdrisObject value(int constructorId, Object... fields) {
         return new IdrisObject() {
+            @Override
+            public int getConstructorId() {
+                return constructorId;
+            }
+
             @Override
             public Object getProperty(int index) {
                 return index < fields.length ? fields[index] : null;
