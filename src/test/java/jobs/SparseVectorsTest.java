@@ -2,6 +2,7 @@ package jobs;
 
 import CyriVel.M_Data.M_SparseMatrix.Vector;
 import CyriVel.M_Data.M_SparseMatrix.Vector1;
+import M_Prelude.EqOrd;
 import io.github.mmhelloworld.idrisjvm.runtime.IdrisList;
 import io.github.mmhelloworld.idrisjvm.runtime.IdrisObject;
 import org.junit.jupiter.api.Test;
@@ -16,7 +17,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 
 class SparseVectorsTest {
     private static final IdrisObject EQ = record(curried((a, b) -> a.equals(b) ? 1 : 0));
-    private static final IdrisObject ORD = record(EQ, curried((a, b) -> Integer.signum(((BigInteger) a).compareTo((BigInteger) b)) + 1));
+    private static final IdrisObject ORD = record(EQ, curried(EqOrd::compare$compare_Ord_Integer));
     private static final IdrisObject OPS = record(
             curried((a, b) -> ((BigInteger) a).add((BigInteger) b)), BigInteger.ZERO,
             curried((a, b) -> ((BigInteger) a).multiply((BigInteger) b)));
