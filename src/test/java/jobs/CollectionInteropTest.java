@@ -1,5 +1,6 @@
 package jobs;
 
+import ObdeLor.Pair;
 import VelsaFen.M_Jvm.M_Asm.ArrayList;
 import VelsaFen.M_Jvm.M_Asm.Collection;
 import VelsaFen.M_Jvm.M_Asm.Entry;
@@ -11,13 +12,14 @@ import static jobs.Dictionaries.HAS_IO;
 import static jobs.Dictionaries.WORLD;
 import static jobs.Dictionaries.run;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 
 class CollectionInteropTest {
     @Test
-    void entryToTupleReadsKeyThenValueIntoACons() {
+    void entryToTupleReadsKeyThenValueIntoAPair() {
         Object entry = run(Entry.new_(HAS_IO, "key", 42));
         IdrisObject tuple = (IdrisObject) run(Entry.toTuple(HAS_IO, entry));
-        assertEquals(1, tuple.getConstructorId());
+        assertInstanceOf(Pair.class, tuple);
         assertEquals("key", tuple.getProperty(0));
         assertEquals(42, tuple.getProperty(1));
     }

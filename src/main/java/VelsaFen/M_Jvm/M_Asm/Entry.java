@@ -1,6 +1,7 @@
 package VelsaFen.M_Jvm.M_Asm;
 
-import io.github.mmhelloworld.idrisjvm.runtime.IdrisList;
+import ObdeLor.Pair;
+
 import io.github.mmhelloworld.idrisjvm.runtime.IdrisObject;
 
 import java.util.AbstractMap;
@@ -58,9 +59,8 @@ public final class Entry {
         IdrisObject valueMonad = (IdrisObject) ((IdrisObject) hasIO).getProperty(0);
         IdrisObject applicative = (IdrisObject) valueMonad.getProperty(0);
         Function pure = (Function) applicative.getProperty(1);
-        // Returns the pair as a Cons of key and value, built with pure from the applicative at
-        // property 1.
-        return ((Function) pure.apply(null)).apply(new IdrisList.Cons(key, value));
+        // Returns the pair of key and value, built with pure from the applicative at property 1.
+        return ((Function) pure.apply(null)).apply(new Pair("MkPair", key, value));
       });
     });
   }
