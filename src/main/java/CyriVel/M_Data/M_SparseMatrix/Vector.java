@@ -38,7 +38,7 @@ public final class Vector {
     IdrisObject scrutinee = (IdrisObject) list;
     switch (scrutinee.getConstructorId()) {
      case 0:
-      return new IdrisList.Cons((Object) new IdrisList.Cons(key, value), (Object) IdrisList.Nil.INSTANCE);
+      return new IdrisList.Cons(new IdrisList.Cons(key, value), IdrisList.Nil.INSTANCE);
      case 1:
       {
         IdrisObject entry = (IdrisObject) scrutinee.getProperty(0);

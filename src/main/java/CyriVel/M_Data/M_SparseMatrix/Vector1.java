@@ -38,8 +38,8 @@ public final class Vector1 {
     // Ordering: 0 = LT, 1 = EQ, 2 = GT
     switch (Conversion.toInt(EqOrd.compare$compare_Ord_Integer(key, x))) {
      case 0:
-      return new IdrisList.Cons((Object) new IdrisList.Cons(key, value),
-          (Object) new IdrisList.Cons(new IdrisList.Cons(x, y), inputList));
+      return new IdrisList.Cons(new IdrisList.Cons(key, value),
+          new IdrisList.Cons(new IdrisList.Cons(x, y), inputList));
      case 1:
       return ys;
      case 2:
