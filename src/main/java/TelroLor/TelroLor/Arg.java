@@ -11,7 +11,6 @@ public final class Arg {
 // The labelled loop replaces self-recursion, so long argument lists do not grow the Java stack.
 tailrec:
         while (true) {
-            argList = (IdrisObject) argList;
             switch (((IdrisObject) argList).getConstructorId()) {
                 // Constructor 0 is the empty list; the accumulated term is the result.
                 case 0:
@@ -25,31 +24,23 @@ tailrec:
                             Object tm = arg.getProperty(1);
                             // Tag 8 is the constructor id stored in the new IApp node, not a
                             // count.
-                            IdrisObject term$tmp = new IApp(8, fc, term, tm);
-                            // Both the new term and the rest of the list are computed before
-                            // either loop variable is overwritten.
-                            Object args$tmp = args;
-                            term = term$tmp;
-                            argList = args$tmp;
+                            term = new IApp(8, fc, term, tm);
+                            argList = args;
                             continue tailrec;
                         }
                         case 1: {
                             Object fc = arg.getProperty(0);
                             Object tm = arg.getProperty(1);
-                            IdrisObject term$tmp = new IAutoApp(9, fc, term, tm);
-                            Object args$tmp = args;
-                            term = term$tmp;
-                            argList = args$tmp;
+                            term = new IAutoApp(9, fc, term, tm);
+                            argList = args;
                             continue tailrec;
                         }
                         case 2: {
                             Object fc = arg.getProperty(0);
                             Object name = arg.getProperty(1);
                             Object tm = arg.getProperty(2);
-                            IdrisObject term$tmp = new INamedApp(10, fc, term, name, tm);
-                            Object args$tmp = args;
-                            term = term$tmp;
-                            argList = args$tmp;
+                            term = new INamedApp(10, fc, term, name, tm);
+                            argList = args;
                             continue tailrec;
                         }
 

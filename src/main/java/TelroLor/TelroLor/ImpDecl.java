@@ -9,7 +9,6 @@ public final class ImpDecl {
      * Returns the declaration's fc, which every handled constructor except 10 keeps at property 0.
      */
     public static Object getFC(Object cmpl) {
-        cmpl = (IdrisObject) cmpl;
         switch (((IdrisObject) cmpl).getConstructorId()) {
             case 0: {
                 Object fc = ((IdrisObject) cmpl).getProperty(0);
