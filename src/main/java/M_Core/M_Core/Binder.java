@@ -204,13 +204,11 @@ public final class Binder {
      * hold.
      */
     public static Object liftLam(Object arg) {
-        Object eff = arg;
-        return eff;
+        return arg;
     }
 
     public static Object runLam(Object arg) {
-        Object eff = arg;
-        return eff;
+        return arg;
     }
 
     /**
@@ -237,13 +235,11 @@ public final class Binder {
     }
 
     public static Object liftLet(Object arg) {
-        Object eff = arg;
-        return eff;
+        return arg;
     }
 
     public static Object runLet(Object arg) {
-        Object eff = arg;
-        return eff;
+        return arg;
     }
 
     /**
@@ -268,13 +264,11 @@ public final class Binder {
     }
 
     public static Object liftPi(Object arg) {
-        Object eff = arg;
-        return eff;
+        return arg;
     }
 
     public static Object runPi(Object arg) {
-        Object eff = arg;
-        return eff;
+        return arg;
     }
 
     /**
@@ -299,13 +293,11 @@ public final class Binder {
     }
 
     public static Object liftPVar(Object arg) {
-        Object eff = arg;
-        return eff;
+        return arg;
     }
 
     public static Object runPVar(Object arg) {
-        Object eff = arg;
-        return eff;
+        return arg;
     }
 
     /**
@@ -330,20 +322,17 @@ public final class Binder {
     }
 
     public static Object liftPLet(Object arg) {
-        Object eff = arg;
-        return eff;
+        return arg;
     }
 
     public static Object runPLet(Object arg) {
-        Object eff = arg;
-        return eff;
+        return arg;
     }
 
     /**
      * Identity function, used only by the id 5 case to keep the shape of the other branches.
      */
     public static Object liftPVTy(Object arg) {
-        Object eff = arg;
-        return eff;
+        return arg;
     }
 }
