@@ -1,4 +1,4 @@
-package jobs;
+package local.fragment;
 
 import CyriVel.M_Data.M_SparseMatrix.Vector;
 import CyriVel.M_Data.M_SparseMatrix.Vector1;
@@ -12,7 +12,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Function;
 
-import static jobs.Dictionaries.record;
+import static local.fragment.Dictionaries.record;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 class SparseVectorsTest {

@@ -1,4 +1,4 @@
-package jobs;
+package local.fragment;
 
 import VelsaFen.M_Jvm.M_Asm.AsmGlobalState;
 import VelsaFen.M_Jvm.Variable$extr$$dloadVar$d$idrisjvm$extr10$0;
@@ -15,10 +15,10 @@ import java.nio.file.Path;
 import java.util.List;
 import java.util.Map;
 
-import static jobs.Dictionaries.HAS_IO;
-import static jobs.Dictionaries.WORLD;
-import static jobs.Dictionaries.run;
-import static jobs.Dictionaries.value;
+import static local.fragment.Dictionaries.HAS_IO;
+import static local.fragment.Dictionaries.WORLD;
+import static local.fragment.Dictionaries.run;
+import static local.fragment.Dictionaries.value;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 

@@ -1,4 +1,4 @@
-package jobs;
+package local.fragment;
 
 import TelroLor.Reflect$extr$reflect$reflect_Reflect_RawImp$0;
 import TelroLor.TelroLor.TTC$extr$fromBuf$fromBuf_TTC_RawImp$0;

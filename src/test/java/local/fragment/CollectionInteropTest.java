@@ -1,4 +1,4 @@
-package jobs;
+package local.fragment;
 
 import ObdeLor.Pair;
 import VelsaFen.M_Jvm.M_Asm.ArrayList;
@@ -8,9 +8,9 @@ import VelsaFen.M_Jvm.M_Asm.EnumInt;
 import io.github.mmhelloworld.idrisjvm.runtime.IdrisObject;
 import org.junit.jupiter.api.Test;
 
-import static jobs.Dictionaries.HAS_IO;
-import static jobs.Dictionaries.WORLD;
-import static jobs.Dictionaries.run;
+import static local.fragment.Dictionaries.HAS_IO;
+import static local.fragment.Dictionaries.WORLD;
+import static local.fragment.Dictionaries.run;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 

@@ -1,4 +1,4 @@
-package jobs;
+package local.fragment;
 
 import M_Protocol.M_IDE.M_Command.CaseSplit;
 import M_Text.M_Parser.M_Core.Fail;

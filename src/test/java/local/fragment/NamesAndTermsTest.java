@@ -1,4 +1,4 @@
-package jobs;
+package local.fragment;
 
 import JalraVo.M_Syntax.Builtin;
 import TelroLor.TelroLor.Arg;

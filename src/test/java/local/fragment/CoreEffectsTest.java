@@ -1,4 +1,4 @@
-package jobs;
+package local.fragment;
 
 import M_Core.M_Core.Applicative;
 import M_Core.M_Core.Binder;
@@ -19,8 +19,8 @@ import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.function.Function;
 
-import static jobs.Dictionaries.WORLD;
-import static jobs.Dictionaries.run;
+import static local.fragment.Dictionaries.WORLD;
+import static local.fragment.Dictionaries.run;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 

@@ -1,4 +1,4 @@
-package jobs;
+package local.fragment;
 
 import io.github.mmhelloworld.idrisjvm.runtime.IdrisObject;
 

@@ -1,4 +1,4 @@
-package jobs;
+package local.fragment;
 
 import M_Core.M_TT.M_Term.App;
 import M_Core.M_TT.M_Term.Ref;
@@ -14,7 +14,7 @@ import java.math.BigInteger;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.function.Function;
 
-import static jobs.Dictionaries.WORLD;
+import static local.fragment.Dictionaries.WORLD;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 class ReflectionTest {
