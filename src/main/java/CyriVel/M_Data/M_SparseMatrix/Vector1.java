@@ -31,26 +31,26 @@ public final class Vector1 {
    */
   public static Object insert(Object key, Object value, Object xs) {
     IdrisObject entry = (IdrisObject) ((IdrisObject) xs).getProperty(0);
-    Object inputList = ((IdrisObject) xs).getProperty(1);
+    Object rest = ((IdrisObject) xs).getProperty(1);
     Object x = entry.getProperty(0);
     Object y = entry.getProperty(1);
-    IdrisObject ys = new IdrisList.Cons(new IdrisList.Cons(x, y), inputList);
+    IdrisObject ys = new IdrisList.Cons(new IdrisList.Cons(x, y), rest);
     // Ordering: 0 = LT, 1 = EQ, 2 = GT
     switch (Conversion.toInt(EqOrd.compare$compare_Ord_Integer(key, x))) {
      case 0:
       return new IdrisList.Cons(new IdrisList.Cons(key, value),
-          new IdrisList.Cons(new IdrisList.Cons(x, y), inputList));
+          new IdrisList.Cons(new IdrisList.Cons(x, y), rest));
      case 1:
       return ys;
      case 2:
-      return new IdrisList.Cons(new IdrisList.Cons(x, y), Vector.insert(key, value, inputList));
+      return new IdrisList.Cons(new IdrisList.Cons(x, y), Vector.insert(key, value, rest));
      default:
       return null;
     }
   }
   public static Object lookupOrd(Object ord, Object key, Object xs) {
     IdrisObject entry = (IdrisObject) ((IdrisObject) xs).getProperty(0);
-    Object inputList = ((IdrisObject) xs).getProperty(1);
+    Object rest = ((IdrisObject) xs).getProperty(1);
     Object x = entry.getProperty(0);
     Object y = entry.getProperty(1);
     // A head key larger than the target means the target is absent from the whole sorted vector.
@@ -60,7 +60,7 @@ public final class Vector1 {
      case 1:
       return new Maybe.Just(y);
      case 2:
-      return Vector.lookupOrd(ord, key, inputList);
+      return Vector.lookupOrd(ord, key, rest);
      default:
       return null;
     }
@@ -75,9 +75,9 @@ public final class Vector1 {
    */
   public static Object maxIndex(Object xs) {
     IdrisObject entry = (IdrisObject) ((IdrisObject) xs).getProperty(0);
-    Object inputList = ((IdrisObject) xs).getProperty(1);
+    Object rest = ((IdrisObject) xs).getProperty(1);
     Object headKey = entry.getProperty(0);
     return Types.maybe(new MemoizedDelayed(() -> headKey),
-        new MemoizedDelayed(() -> (Function<Object, Object>) Builtin::fst), List.last$q(inputList));
+        new MemoizedDelayed(() -> (Function<Object, Object>) Builtin::fst), List.last$q(rest));
   }
 }
