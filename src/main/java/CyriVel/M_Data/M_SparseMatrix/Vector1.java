@@ -38,8 +38,7 @@ public final class Vector1 {
     // Ordering: 0 = LT, 1 = EQ, 2 = GT
     switch (Conversion.toInt(EqOrd.compare$compare_Ord_Integer(key, x))) {
      case 0:
-      return new IdrisList.Cons(new IdrisList.Cons(key, value),
-          new IdrisList.Cons(new IdrisList.Cons(x, y), rest));
+      return new IdrisList.Cons(new IdrisList.Cons(key, value), ys);
      case 1:
       return ys;
      case 2:
